@@ -1,0 +1,30 @@
+package com.norvinex.tc5;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.view.ViewGroup;
+
+import com.norvinex.tc5.databinding.ActivitySettingBinding;
+import com.norvinex.tc5.databinding.ViewToolbarBinding;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingActivityTest {
+    @Test
+    public void launchShowsTheSettingsScreenWithItsToolbar() {
+        SettingActivity activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+
+        ActivitySettingBinding screen = ActivitySettingBinding.bind(content.getChildAt(0));
+        assertEquals(activity.getString(R.string.settings), screen.title.getText().toString());
+        ViewToolbarBinding toolbar = ViewToolbarBinding.bind(screen.toolbar.getChildAt(0));
+        assertSame(screen.toolbar, toolbar.getRoot().getParent());
+        assertEquals(activity.getString(R.string.app_name),
+                toolbar.toolbarTitle.getText().toString());
+    }
+}
