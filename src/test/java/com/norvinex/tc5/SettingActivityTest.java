@@ -27,4 +27,17 @@ public class SettingActivityTest {
         assertEquals(activity.getString(R.string.app_name),
                 toolbar.toolbarTitle.getText().toString());
     }
+
+    /**
+     * A rotation saves and restores the views' state. CustomToolbar and the Toolbar that it holds
+     * share the id toolbar, so only one of them may save state under it.
+     */
+    @Test
+    public void recreatingTheScreenRestoresIt() {
+        SettingActivity activity = Robolectric.buildActivity(SettingActivity.class).setup()
+                .recreate().get();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+
+        ActivitySettingBinding.bind(content.getChildAt(0));
+    }
 }
