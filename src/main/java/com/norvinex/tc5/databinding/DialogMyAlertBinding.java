@@ -103,9 +103,9 @@ public final class DialogMyAlertBinding implements ViewBinding {
                 break missingId;
             }
 
-            // rootView is passed twice, as the root and as clDialog, so both fields reference one
+            // clDialog is passed twice, as the root and as clDialog, so both fields reference one
             // view.
-            return new DialogMyAlertBinding((ConstraintLayout) rootView, clDialog, tvCancel,
+            return new DialogMyAlertBinding(clDialog, clDialog, tvCancel,
                     tvConfirm, tvContent, tvTitle);
         }
         String missingId = rootView.getResources().getResourceName(id);
